@@ -1,0 +1,12 @@
+// Stand-in for FML's mod annotation.
+package cpw.mods.fml.common;
+
+public @interface Mod {
+    String modid();
+
+    @interface Instance {
+    }
+
+    @interface EventHandler {
+    }
+}
