@@ -18,5 +18,7 @@ check DENY 60 0.4
 check DEFAULT 40 0.4
 edit UNDER false
 check DENY 40 0.4
+edit hostile false
+check DENY 64 0.9 animal
 echo "$passed passed, $failed failed"
 [ $failed = 0 ]

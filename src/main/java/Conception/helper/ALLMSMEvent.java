@@ -27,7 +27,8 @@ public class ALLMSMEvent {
 	    float lightLevel = event.entity.field_70170_p.func_72801_o(
 		    (int) event.entity.field_70165_t, (int) event.entity.field_70163_u,
 		    (int) event.entity.field_70161_v);
-	    if (!(event.entity instanceof EntityAnimal)) {
+	    if (!(ConfigurationMoD.DenyOnlyHostile
+		    && event.entity instanceof EntityAnimal)) {
 		if ((ConfigurationMoD.LightLevelMin <= lightLevel)
 			&& (lightLevel <= ConfigurationMoD.LightLevelMax)) {
 		    if (!(ConfigurationMoD.canSpawnOverSpawnhight)

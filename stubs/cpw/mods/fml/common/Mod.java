@@ -4,9 +4,7 @@ package cpw.mods.fml.common;
 public @interface Mod {
     String modid();
 
-    @interface Instance {
-    }
+    @interface Instance {}
 
-    @interface EventHandler {
-    }
+    @interface EventHandler {}
 }
