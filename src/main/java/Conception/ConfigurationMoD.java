@@ -42,7 +42,7 @@ public class ConfigurationMoD {
 	LightLevelMin = ALLMSM.config.get(CATEGORY_ALLMSM,
 		"The Min LightLevel to spawn 0.0-1.0", 0.0).getDouble();
 	LightLevelMax = ALLMSM.config.get(CATEGORY_ALLMSM,
-		"The Max LightLevel to spawn 0.0-1.0", 0.0).getDouble();
+		"The Max LightLevel to spawn 0.0-1.0", 1.0).getDouble();
 	DenyOnlyHostile = ALLMSM.config.get(CATEGORY_ALLMSM,
 		Deny_Only_Hostile_DES, Deny_Only_Hostile).getBoolean(
 		Deny_Only_Hostile);

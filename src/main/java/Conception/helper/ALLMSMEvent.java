@@ -6,7 +6,7 @@ import cpw.mods.fml.common.eventhandler.Event;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.monster.IMob;
 import net.minecraftforge.event.entity.living.LivingSpawnEvent;
 
 /**
@@ -27,8 +27,8 @@ public class ALLMSMEvent {
 	    float lightLevel = event.entity.field_70170_p.func_72801_o(
 		    (int) event.entity.field_70165_t, (int) event.entity.field_70163_u,
 		    (int) event.entity.field_70161_v);
-	    if (!(ConfigurationMoD.DenyOnlyHostile
-		    && event.entity instanceof EntityAnimal)) {
+	    if (!ConfigurationMoD.DenyOnlyHostile
+		    || event.entity instanceof IMob) {
 		if ((ConfigurationMoD.LightLevelMin <= lightLevel)
 			&& (lightLevel <= ConfigurationMoD.LightLevelMax)) {
 		    if (!(ConfigurationMoD.canSpawnOverSpawnhight)

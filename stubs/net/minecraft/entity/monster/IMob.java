@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's hostile mob marker.
+package net.minecraft.entity.monster;
+
+public interface IMob {
+}
