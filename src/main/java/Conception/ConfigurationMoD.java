@@ -32,11 +32,8 @@ public class ConfigurationMoD {
 
     public static void loadConfig() {
 	FMLCommonHandler.instance().bus().register(ALLMSM.instance);
-	StringBuilder Builder = new StringBuilder();
-	Builder.append(Configuration.CATEGORY_GENERAL);
-	Builder.append(".");
-	Builder.append("Adjustable Light Level Mob Spawner Mod");
-	String CATEGORY_ALLMSM = Builder.toString();
+	String CATEGORY_ALLMSM = Configuration.CATEGORY_GENERAL
+		+ ".Adjustable Light Level Mob Spawner Mod";
 	ALLMSM.config.addCustomCategoryComment(CATEGORY_ALLMSM,
 		"Spawnrequierments");
 	LightLevelMin = ALLMSM.config.get(CATEGORY_ALLMSM,
